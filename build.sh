@@ -1,0 +1,4 @@
+set -e
+rm -rf target
+javac -d target $(find src stubs example -name '*.java')
+java -cp target Example | diff example/expected.txt -
